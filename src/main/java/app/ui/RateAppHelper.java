@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import m0.b_2;
+
+public final class RateAppHelper {
+    public static final RateAppHelper instance = new RateAppHelper();
+
+    private RateAppHelper() {
+    }
+
+    /**
+     * Counts app launches and shows the rate dialog once the app has been launched
+     * at least 30 times and 30 days have passed since the first launch.
+     */
+    public static final void maybeShowRateDialog(Context context) {
+        // Mode 0 is MODE_PRIVATE.
+        SharedPreferences prefs = context.getSharedPreferences("rate_app", 0);
+        if (prefs.getBoolean("dontshowagain", false)) {
+            return;
+        }
+        SharedPreferences.Editor editor = prefs.edit();
+        // The count grows on every call that gets past the flag, including calls that show the
+        // dialog.
+        long launchCount = prefs.getLong("launch_count", 0L) + 1L;
+        editor.putLong("launch_count", launchCount);
+        long firstLaunch = prefs.getLong("date_first_launch", 0L);
+        // 0 marks "never recorded", so the first call stores the current time.
+        if (firstLaunch == 0L) {
+            firstLaunch = System.currentTimeMillis();
+            editor.putLong("date_first_launch", firstLaunch);
+        }
+        // 2592000000 ms = 30 days
+        if (launchCount >= 30L && System.currentTimeMillis() >= firstLaunch + 2592000000L) {
+            // Until a button sets "dontshowagain", the dialog is shown again on every later call
+            // that meets both limits.
+            instance.showRateDialog(context, editor);
+        }
+        // Runs after the dialog is built, so the new count and first-launch time are saved even
+        // while it is open.
+        editor.apply();
+    }
+
+    private final void showRateDialog(Context context, SharedPreferences.Editor editor) {
+        b_2 builder = new b_2(context);
+        builder.w(StringRes.dialogTitle).B(StringRes.dialogMessage).u(context.getApplicationInfo().icon).s(false)
+                .z(StringRes.rateNowLabel, (dialog, which) -> onRateNow(editor, context, dialog, which))
+                .x(StringRes.laterLabel, (dialog, which) -> onLater(editor, dialog, which));
+        AlertDialog alertDialog = builder.a();
+        alertDialog.show();
+        // getButton only returns the buttons after show(); -2 is the negative button and -1 the
+        // positive one.
+        alertDialog.getButton(-2).setTextColor(ContextCompat.getColor(context, ColorRes.buttonTextColor));
+        alertDialog.getButton(-1).setTextColor(ContextCompat.getColor(context, ColorRes.buttonTextColor));
+    }
+
+    /**
+     * Shares the editor from maybeShowRateDialog; commit writes the flag synchronously before
+     * leaving the app.
+     */
+    private static final void onRateNow(SharedPreferences.Editor editor, Context context, DialogInterface dialog, int which) {
+        editor.putBoolean("dontshowagain", true);
+        editor.commit();
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse("market://details?id=com.example.app")));
+        } catch (ActivityNotFoundException e) {
+            // Reached when no installed app handles the market: URI; duration 0 is LENGTH_SHORT.
+            Toast.makeText(context, "You have pressed Rate Now button", 0).show();
+        }
+        dialog.dismiss();
+    }
+
+    /**
+     * "Later" also sets "dontshowagain", so neither button leads to the dialog being shown again.
+     */
+    private static final void onLater(SharedPreferences.Editor editor, DialogInterface dialog, int which) {
+        if (editor != null) {
+            editor.putBoolean("dontshowagain", true);
+            editor.commit();
+        }
+        dialog.dismiss();
+    }
+}
