@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.R;
+
 /**
  * Non-final public ints, read by name at each use, so the order of fields has no effect.
  */
@@ -60,4 +62,8 @@ public abstract class IdRes {
     public static int id7f0a01db = 2131362267;
 
     public static int id7f0a01dc = 2131362268;
+
+    public static int pager = R.id.pager;
+
+    public static int pageText = R.id.page_text;
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.R;
+
 /**
  * Non-final public ints, read by name at each use.
  */
@@ -16,4 +18,6 @@ public abstract class LayoutRes {
     public static int layout7f0d0035 = 2131558453;
     public static int layout7f0d0036 = 2131558454;
     public static int layout7f0d0074 = 2131558516;
+    public static int activityPages = R.layout.activity_pages;
+    public static int fragmentPage = R.layout.fragment_page;
 }

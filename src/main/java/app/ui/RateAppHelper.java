@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
-import m0.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class RateAppHelper {
     public static final RateAppHelper instance = new RateAppHelper();
@@ -52,11 +52,11 @@ public final class RateAppHelper {
     }
 
     private final void showRateDialog(Context context, SharedPreferences.Editor editor) {
-        b_2 builder = new b_2(context);
-        builder.w(StringRes.dialogTitle).B(StringRes.dialogMessage).u(context.getApplicationInfo().icon).s(false)
-                .z(StringRes.rateNowLabel, (dialog, which) -> onRateNow(editor, context, dialog, which))
-                .x(StringRes.laterLabel, (dialog, which) -> onLater(editor, dialog, which));
-        AlertDialog alertDialog = builder.a();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
+        builder.setMessage(StringRes.dialogTitle).setTitle(StringRes.dialogMessage).setIcon(context.getApplicationInfo().icon).setCancelable(false)
+                .setPositiveButton(StringRes.rateNowLabel, (dialog, which) -> onRateNow(editor, context, dialog, which))
+                .setNegativeButton(StringRes.laterLabel, (dialog, which) -> onLater(editor, dialog, which));
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
         // getButton only returns the buttons after show(); -2 is the negative button and -1 the
         // positive one.

@@ -42,9 +42,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.navigation.NavigationView
 import java.util.ArrayList
 import java.util.Locale
-import S.b_2
-import z.c_2
-import z0.j_2
+import androidx.preference.PreferenceManager
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback
 
 @Suppress("DEPRECATION")
 class MainActivity : AppCompatActivity(),
@@ -60,8 +60,8 @@ class MainActivity : AppCompatActivity(),
     private var firstTimeDone: Boolean = false
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            if (drawerLayout.E(GravityCompat.START)) {
-                drawerLayout.f(GravityCompat.START)
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                drawerLayout.closeDrawer(GravityCompat.START)
             } else {
                 finish()
             }
@@ -103,7 +103,7 @@ class MainActivity : AppCompatActivity(),
      * Setup transition between [MainActivity] and [NameInfo] activities
      */
     private fun setupTransitions() {
-        setExitSharedElementCallback(j_2())
+        setExitSharedElementCallback(MaterialContainerTransformSharedElementCallback())
         window.setSharedElementsUseOverlay(false)
     }
 
@@ -139,7 +139,7 @@ class MainActivity : AppCompatActivity(),
     private val items = ArrayList<ListItem>()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        c_2.b.a(this)
+        installSplashScreen()
         setupTransitions()
         // setupTransitions runs before super.onCreate and setContentView, so the exit callback and
         // overlay setting are in place before the layout is inflated.
@@ -205,9 +205,9 @@ class MainActivity : AppCompatActivity(),
             R.string.drawer_open, R.string.drawer_close
         )
 
-        drawerLayout.c(drawerToggle)
-        drawerToggle.k()
-        drawerToggle.i(false)
+        drawerLayout.addDrawerListener(drawerToggle)
+        drawerToggle.syncState()
+        drawerToggle.setDrawerSlideAnimationEnabled(false)
 
 
         val texts: Array<String> = resources.getStringArray(R.array.texts)
@@ -232,7 +232,7 @@ class MainActivity : AppCompatActivity(),
         val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
         recyclerView.setHasFixedSize(true)
         val layoutManager = LinearLayoutManager(applicationContext)
-        layoutManager.C2(LinearLayoutManager.VERTICAL)
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL)
         // Columns are 1 in portrait and 2 in landscape, 2/3 on large screens, and 3/4 on xlarge.
         // An xlarge screen also passes the large check, so the later block overrides it. Other
         // orientations keep whatever manager the layout already had.
@@ -253,12 +253,12 @@ class MainActivity : AppCompatActivity(),
                 recyclerView.layoutManager = GridLayoutManager(this, 4)
         }
 
-        recyclerView.n(object : RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0)
-                    fab.i() // hide FAB when list is scrolled down
+                    fab.hide() // hide FAB when list is scrolled down
                 else
-                    fab.n()
+                    fab.show()
                 super.onScrolled(recyclerView, dx, dy)
             }
         })
@@ -271,7 +271,7 @@ class MainActivity : AppCompatActivity(),
         }
 
 
-        recyclerView.m(RecyclerTouchListener(this, object : OnItemClickListener {
+        recyclerView.addOnItemTouchListener(RecyclerTouchListener(this, object : OnItemClickListener {
             override fun onClick(view: View, position: Int) {
                 // Pass the selected name to NameInfo
                 val clickedItem = adapter!!.getItem(position) as ListItem
@@ -381,7 +381,7 @@ class MainActivity : AppCompatActivity(),
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            drawerLayout.O(GravityCompat.START)
+            drawerLayout.openDrawer(GravityCompat.START)
             return true
         }
         return super.onOptionsItemSelected(item)
@@ -424,7 +424,7 @@ class MainActivity : AppCompatActivity(),
             val child = rv.findChildViewUnder(e.x, e.y)
             // A null clickListener turns item clicks off entirely.
             if (child != null && clickListener != null && gestureDetector.onTouchEvent(e)) {
-                clickListener.onClick(child, rv.k0(child))
+                clickListener.onClick(child, rv.getChildAdapterPosition(child))
             }
             return false
         }
@@ -448,20 +448,20 @@ class MainActivity : AppCompatActivity(),
      */
     private fun loadFirstTimeFlag(): Boolean {
         // A missing key reads as false, which is the state on the very first launch.
-        firstTimeDone = b_2.a(this).getBoolean(firstTimeKey, false)
+        firstTimeDone = PreferenceManager.getDefaultSharedPreferences(this).getBoolean(firstTimeKey, false)
         return firstTimeDone
     }
 
     /**
-     * Applies [DrawerLayout.f] to the [GravityCompat.START] drawer.
+     * Applies [DrawerLayout.closeDrawer] to the [GravityCompat.START] drawer.
      */
-    private fun openDrawer() = drawerLayout.f(GravityCompat.START)
+    private fun openDrawer() = drawerLayout.closeDrawer(GravityCompat.START)
 
     /**
      * Saved into the preferences file.
      */
     private fun saveFirstTimeDone() {
-        val preferences: SharedPreferences = b_2.a(this)
+        val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         firstTimeDone = true
         // apply() writes in the background. firstTimeDone already holds the new value for this
         // run.
@@ -471,9 +471,9 @@ class MainActivity : AppCompatActivity(),
 
 
     /**
-     * Applies [DrawerLayout.O] to the [GravityCompat.START] drawer.
+     * Applies [DrawerLayout.openDrawer] to the [GravityCompat.START] drawer.
      */
-    private fun closeDrawer() = drawerLayout.O(GravityCompat.START)
+    private fun closeDrawer() = drawerLayout.openDrawer(GravityCompat.START)
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
@@ -537,7 +537,7 @@ class MainActivity : AppCompatActivity(),
 
         // This runs for every branch, including unmatched ids, and the item is always reported as
         // handled.
-        findViewById<DrawerLayout>(R.id.drawer_layout).f(GravityCompat.START)
+        findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
         return true
     }
 }

@@ -38,10 +38,9 @@ public final class PagesMode extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         // The activity is replaced by a new one from the same intent rather than updated in place.
-        // The new instance starts with currentPage at its default of 0, because the field is not
-        // passed along.
+        // currentPage rides along in the intent, so the new instance opens on the same page.
         finish();
-        startActivity(getIntent());
+        startActivity(getIntent().putExtra("current_page", this.currentPage));
     }
 
     @Override
@@ -59,11 +58,12 @@ public final class PagesMode extends AppCompatActivity {
         PagesAdapter adapter = new PagesAdapter(this);
         ViewPager2 pager = (ViewPager2) findViewById(IdRes.pager);
         pager.setAdapter(adapter);
+        this.currentPage = getIntent().getIntExtra("current_page", this.currentPage);
         pager.setCurrentItem(this.currentPage);
-        pager.g(new ViewPager2.OnPageChangeCallback() {
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int i) {
-                super.c(i);
+            public void onPageSelected(int i) {
+                super.onPageSelected(i);
                 // Stores the page index reported by the callback so that currentPage follows the
                 // pager.
                 PagesMode.setCurrentPage(PagesMode.this, i);
@@ -83,7 +83,7 @@ public final class PagesMode extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             View inflate = inflater.inflate(LayoutRes.fragmentPage, viewGroup, false);
-            if (p() != null) {
+            if (getArguments() != null) {
                 MaterialTextView materialTextView = (MaterialTextView) inflate.findViewById(IdRes.pageText);
                 this.pageText = materialTextView;
                 if (materialTextView != null) {

@@ -1,0 +1,10 @@
+package com.cysanex.ninetyninenamesofallah
+
+import app.R
+
+/**
+ * The foreword on the app.
+ */
+class Foreground : HadithPage() {
+    override val textId = R.string.foreword
+}
