@@ -129,8 +129,8 @@ public abstract class StringRes {
     public static int name59 = 2131886269;
 
     /**
-     * Passed with the onLater handler to the builder's setNegativeButton call, so this text labels the button that
-     * also sets "dontshowagain".
+     * Passed with the onLater handler to the builder's setNegativeButton call, so this text labels
+     * the button that also sets "dontshowagain".
      */
     public static int laterLabel = 2131886651;
 
@@ -175,8 +175,8 @@ public abstract class StringRes {
     public static int name65 = 2131886290;
 
     /**
-     * Passed with the onRateNow handler to the builder's setPositiveButton call; its button opens the market:
-     * link.
+     * Passed with the onRateNow handler to the builder's setPositiveButton call; its button opens
+     * the market: link.
      */
     public static int rateNowLabel = 2131886668;
 
