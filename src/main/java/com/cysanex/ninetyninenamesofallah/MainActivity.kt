@@ -515,7 +515,7 @@ class MainActivity : AppCompatActivity(),
             startActivity(Intent(Intent.ACTION_VIEW).setData("https://play.google.com/store/apps/dev?id=DEVELOPER_ID".toUri()).addFlags(Intent.FLAG_ACTIVITY_LAUNCH_ADJACENT))
         } else if (id == R.id.nav_contact) {
             val contact = Intent(Intent.ACTION_SEND)
-                .setDataAndType(Uri.parse("mailto:"), "message/rfr828")
+                .setDataAndType(Uri.parse("mailto:"), "message/rfc822")
             contact.putExtra(Intent.EXTRA_EMAIL, arrayOf("support@apps.example"))
             contact.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.contact_subject) + packageName)
             contact.putExtra(Intent.EXTRA_TEXT, getString(R.string.contact_body))

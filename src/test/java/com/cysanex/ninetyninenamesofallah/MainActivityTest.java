@@ -214,6 +214,8 @@ public class MainActivityTest {
         assertTrue(more.getDataString().startsWith("https://play.google.com/store/apps/dev"));
         Intent contact = chosen(pick(activity, R.id.nav_contact));
         assertEquals("support@apps.example", contact.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals("message/rfc822", contact.getType());
+        assertEquals("Feedback on com.example.app", contact.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("https://apps.example/privacypolicy.html", pick(activity, R.id.nav_privacy_policy).getDataString());
         assertEquals(Foreground.class.getName(), pick(activity, R.id.nav_foreground).getComponent().getClassName());
 
