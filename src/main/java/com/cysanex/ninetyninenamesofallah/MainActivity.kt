@@ -110,11 +110,11 @@ class MainActivity : AppCompatActivity(),
     /**
      * Opens [PagerActivity] when the stored setting is true.
      */
-    private fun launchPagerIfSaved() = SettingsStore.getSettingValue(this).toBoolean().also { userFirstTimeKey ->
-        val intent = Intent(this, PagerActivity::class.java).putExtra(getUserFirstTimeKey(), userFirstTimeKey)
+    private fun launchPagerIfSaved() = SettingsStore.getSettingValue(this).toBoolean().also { firstTime ->
+        val intent = Intent(this, PagerActivity::class.java).putExtra(getUserFirstTimeKey(), firstTime)
         // The extra is only sent when it is true, so the receiver never gets false through this
         // path.
-        if (userFirstTimeKey) {
+        if (firstTime) {
             startActivity(intent)
         }
     }
@@ -124,10 +124,10 @@ class MainActivity : AppCompatActivity(),
      */
     private fun applyFirstLaunchState() {
         if (!loadFirstTimeFlag()) {
-            closeDrawer()
+            openDrawer()
             saveFirstTimeDone()
         } else {
-            openDrawer()
+            closeDrawer()
         }
     }
 
@@ -276,8 +276,6 @@ class MainActivity : AppCompatActivity(),
                 // Pass the selected name to NameInfo
                 val clickedItem = adapter!!.getItem(position) as ListItem
                 val intent = Intent(this@MainActivity, NameInfo::class.java)
-                val mBundle = Bundle()
-                intent.putExtras(mBundle)
                 intent.putExtra("texts", clickedItem.text)
                 intent.putExtra("texts_eng", clickedItem.textEng)
                 intent.putExtra("body_text", clickedItem.bodyText)
@@ -455,7 +453,7 @@ class MainActivity : AppCompatActivity(),
     /**
      * Applies [DrawerLayout.closeDrawer] to the [GravityCompat.START] drawer.
      */
-    private fun openDrawer() = drawerLayout.closeDrawer(GravityCompat.START)
+    private fun closeDrawer() = drawerLayout.closeDrawer(GravityCompat.START)
 
     /**
      * Saved into the preferences file.
@@ -473,7 +471,7 @@ class MainActivity : AppCompatActivity(),
     /**
      * Applies [DrawerLayout.openDrawer] to the [GravityCompat.START] drawer.
      */
-    private fun closeDrawer() = drawerLayout.openDrawer(GravityCompat.START)
+    private fun openDrawer() = drawerLayout.openDrawer(GravityCompat.START)
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         val id = item.itemId
@@ -483,12 +481,12 @@ class MainActivity : AppCompatActivity(),
 
             // trimIndent applies only to the parenthesised part, so the leading "''" is added
             // after indentation is stripped.
-            val linkeDefiniatio = "''" + ("\n         " + getString(R.string.dialogMessage) + "'' " +
+            val shareText = "''" + ("\n         " + getString(R.string.dialogMessage) + "'' " +
                     getString(R.string.share_message) +
                     "\n         \n         https://play.google.com/store/apps/details?id=" + packageName +
                     "\n         ").trimIndent()
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_subject) + " " + getString(R.string.dialogMessage))
-            shareIntent.putExtra(Intent.EXTRA_TEXT, linkeDefiniatio)
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText)
             startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)))
         } else if (id == R.id.nav_rate) {
 
