@@ -1,8 +1,5 @@
 package com.cysanex.ninetyninenamesofallah;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
@@ -35,7 +32,6 @@ public final class PagesMode extends AppCompatActivity {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         // The activity is replaced by a new one from the same intent rather than updated in place.
         // currentPage rides along in the intent, so the new instance opens on the same page.
@@ -48,31 +44,34 @@ public final class PagesMode extends AppCompatActivity {
         super.onCreate(bundle);
         // API 30 and later use setDecorFitsSystemWindows. Older versions fall back to the
         // deprecated visibility flags.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             getWindow().setDecorFitsSystemWindows(true);
         } else {
             // Immersive full-screen system UI flags
-            getWindow().getDecorView().setSystemUiVisibility(5894);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
         setContentView(LayoutRes.activityPages);
         PagesAdapter adapter = new PagesAdapter(this);
-        ViewPager2 pager = (ViewPager2) findViewById(IdRes.pager);
+        ViewPager2 pager = findViewById(IdRes.pager);
         pager.setAdapter(adapter);
         this.currentPage = getIntent().getIntExtra("current_page", this.currentPage);
         pager.setCurrentItem(this.currentPage);
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageSelected(int i) {
-                super.onPageSelected(i);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 // Stores the page index reported by the callback so that currentPage follows the
                 // pager.
-                PagesMode.setCurrentPage(PagesMode.this, i);
+                PagesMode.setCurrentPage(PagesMode.this, position);
             }
         });
     }
 
     public static final class PageFragment extends Fragment {
-        public static final PageFragmentFactory factory = new PageFragmentFactory((DefaultConstructorMarker) null);
+        public static final PageFragmentFactory factory = new PageFragmentFactory();
         private MaterialTextView pageText;
         /**
          * Entry order sets page order: index n holds name(n+1). The 99 entries match getItemCount.
@@ -81,28 +80,20 @@ public final class PagesMode extends AppCompatActivity {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-            Intrinsics.checkNotNullParameter(inflater, "inflater");
-            View inflate = inflater.inflate(LayoutRes.fragmentPage, viewGroup, false);
+                View view = inflater.inflate(LayoutRes.fragmentPage, viewGroup, false);
             if (getArguments() != null) {
-                MaterialTextView materialTextView = (MaterialTextView) inflate.findViewById(IdRes.pageText);
+                MaterialTextView materialTextView = view.findViewById(IdRes.pageText);
                 this.pageText = materialTextView;
                 if (materialTextView != null) {
                     // section_number is 1-based
                     materialTextView.setText(this.titleIds[requireArguments().getInt("section_number") - 1]);
                 }
             }
-            return inflate;
+            return view;
         }
 
         public static final class PageFragmentFactory {
             private PageFragmentFactory() {
-            }
-
-            /**
-             * The factory's only public constructor. The marker argument is ignored.
-             */
-            public PageFragmentFactory(DefaultConstructorMarker marker) {
-                this();
             }
 
             public final PageFragment newInstance(int pageNumber) {
@@ -122,7 +113,6 @@ public final class PagesMode extends AppCompatActivity {
 
         public PagesAdapter(FragmentActivity fa) {
             super(fa);
-            Intrinsics.checkNotNull(fa);
         }
 
         @Override
@@ -140,7 +130,6 @@ public final class PagesMode extends AppCompatActivity {
             PageFragment fragment = PageFragment.factory.newInstance(position + 1);
             // Holds the most recently created fragment and is overwritten on every call.
             this.currentFragment = fragment;
-            Intrinsics.checkNotNull(fragment);
             return fragment;
         }
     }
