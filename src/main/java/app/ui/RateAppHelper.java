@@ -24,8 +24,7 @@ public final class RateAppHelper {
      * at least 30 times and 30 days have passed since the first launch.
      */
     public static final void maybeShowRateDialog(Context context) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences prefs = context.getSharedPreferences("rate_app", 0);
+        SharedPreferences prefs = context.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
         if (prefs.getBoolean("dontshowagain", false)) {
             return;
         }
@@ -58,10 +57,9 @@ public final class RateAppHelper {
                 .setNegativeButton(StringRes.laterLabel, (dialog, which) -> onLater(editor, dialog, which));
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
-        // getButton only returns the buttons after show(); -2 is the negative button and -1 the
-        // positive one.
-        alertDialog.getButton(-2).setTextColor(ContextCompat.getColor(context, ColorRes.buttonTextColor));
-        alertDialog.getButton(-1).setTextColor(ContextCompat.getColor(context, ColorRes.buttonTextColor));
+        // getButton only returns the buttons after show().
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(context, ColorRes.buttonTextColor));
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(context, ColorRes.buttonTextColor));
     }
 
     /**
@@ -72,11 +70,11 @@ public final class RateAppHelper {
         editor.putBoolean("dontshowagain", true);
         editor.commit();
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW",
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.example.app")));
         } catch (ActivityNotFoundException e) {
-            // Reached when no installed app handles the market: URI; duration 0 is LENGTH_SHORT.
-            Toast.makeText(context, "You have pressed Rate Now button", 0).show();
+            // Reached when no installed app handles the market: URI.
+            Toast.makeText(context, "You have pressed Rate Now button", Toast.LENGTH_SHORT).show();
         }
         dialog.dismiss();
     }

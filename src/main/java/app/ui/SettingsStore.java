@@ -15,12 +15,12 @@ public final class SettingsStore {
      * Returns "true" until clearSettingValue has run, since that is the default for a missing key.
      */
     public static final String getSettingValue(Context ctx) {
-        SharedPreferences prefs = ctx.getSharedPreferences("materialsample_settings", 0);
+        SharedPreferences prefs = ctx.getSharedPreferences("materialsample_settings", Context.MODE_PRIVATE);
         return prefs.getString(new MainActivity().getUserFirstTimeKey(), "true");
     }
 
     public static final void clearSettingValue(Context ctx) {
-        SharedPreferences.Editor editor = ctx.getSharedPreferences("materialsample_settings", 0).edit();
+        SharedPreferences.Editor editor = ctx.getSharedPreferences("materialsample_settings", Context.MODE_PRIVATE).edit();
         // Writes "false" rather than removing the key, so the "true" default never comes back.
         editor.putString(new MainActivity().getUserFirstTimeKey(), "false");
         editor.apply();
