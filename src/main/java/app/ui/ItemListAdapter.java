@@ -24,8 +24,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
 
     public final void replaceItems(List<ListItem> list) {
         // Copies into a fresh list, so the adapter no longer shares the argument or the old list.
-        ArrayList<ListItem> newItems = this.items = new ArrayList<>();
-        newItems.addAll(list);
+        this.items = new ArrayList<>();
+        this.items.addAll(list);
         // Rebinds every row, since no finer change is reported.
         notifyDataSetChanged();
     }
@@ -68,10 +68,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
 
         public ItemViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            View view = itemLayoutView.findViewById(IdRes.textIcon);
-            // The view with this id must be a MaterialTextView, or the cast throws
+            // The view with this id must be a MaterialTextView, or the assignment throws
             // ClassCastException.
-            this.textView = (MaterialTextView) view;
+            this.textView = itemLayoutView.findViewById(IdRes.textIcon);
         }
     }
 }
