@@ -80,7 +80,7 @@ public final class PagesMode extends AppCompatActivity {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-                View view = inflater.inflate(LayoutRes.fragmentPage, viewGroup, false);
+            View view = inflater.inflate(LayoutRes.fragmentPage, viewGroup, false);
             if (getArguments() != null) {
                 MaterialTextView materialTextView = view.findViewById(IdRes.pageText);
                 this.pageText = materialTextView;
