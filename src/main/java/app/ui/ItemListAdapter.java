@@ -24,8 +24,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.
 
     public final void replaceItems(List<ListItem> list) {
         // Copies into a fresh list, so the adapter no longer shares the argument or the old list.
-        this.items = new ArrayList<>();
-        this.items.addAll(list);
+        this.items = new ArrayList<>(list);
         // Rebinds every row, since no finer change is reported.
         notifyDataSetChanged();
     }
